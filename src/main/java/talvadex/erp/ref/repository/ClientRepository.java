@@ -12,7 +12,7 @@ public interface ClientRepository extends JpaRepository<Client, Long> {
     /**
      * Query derives from the name; null if none matches, exception if several do.
      */
-    public Client findByClientId(Long studentId);
-    public Client findByClientName(String studentName);
+    public Client findByClientId(Long clientId);
+    public Client findByClientName(String clientName);
     public List<Client> findAll();
 }

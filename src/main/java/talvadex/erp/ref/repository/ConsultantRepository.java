@@ -10,5 +10,5 @@ public interface ConsultantRepository extends JpaRepository<Consultant, Long> {
     /**
      * Null when no name matches; throws when several consultants share it.
      */
-    public Consultant findByConsultantName(String studentName);
+    public Consultant findByConsultantName(String consultantName);
 }
